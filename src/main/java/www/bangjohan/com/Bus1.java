@@ -1,0 +1,15 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page shown as the second tab of Bus_main.
+ */
+public class Bus1 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bus1);
+	}
+}

@@ -1,0 +1,15 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page; the coaxial layout supplies everything shown here.
+ */
+public class Coaxial extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.coaxial);
+	}
+}

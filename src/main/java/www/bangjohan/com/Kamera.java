@@ -1,0 +1,15 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page shown as the first tab of Kamera_main.
+ */
+public class Kamera extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kamera);
+	}
+}

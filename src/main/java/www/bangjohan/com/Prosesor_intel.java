@@ -1,0 +1,17 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static R.layout.pros_intel screen and keeps no fields of its own.
+ */
+public class Prosesor_intel extends Activity {
+	
+    @Override 
+    protected void onCreate(Bundle savedInstanceState){ 
+    	super.onCreate(savedInstanceState);
+    	setContentView(R.layout.pros_intel);
+    	
+    }
+}

@@ -1,0 +1,17 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static R.layout.satelit screen and keeps no fields of its own.
+ */
+public class Satelit extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+	setContentView(R.layout.satelit);
+		
+	}
+
+}

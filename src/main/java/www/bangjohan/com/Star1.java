@@ -1,0 +1,18 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static R.layout.star1 screen and keeps no fields of its own.
+ */
+public class Star1 extends Activity{
+		@Override
+		protected void onCreate(Bundle savedInstanceState){
+			super.onCreate(savedInstanceState);
+		setContentView(R.layout.star1);
+			
+		}
+	
+
+}

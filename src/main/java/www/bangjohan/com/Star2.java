@@ -1,0 +1,16 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static R.layout.star2 screen and keeps no fields of its own.
+ */
+public class Star2 extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+	setContentView(R.layout.star2);
+}
+
+}

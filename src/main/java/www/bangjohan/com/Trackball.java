@@ -1,0 +1,18 @@
+package www.bangjohan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static R.layout.trackball screen and keeps no fields of its own.
+ */
+public class Trackball extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.trackball);
+	}
+	
+
+}
