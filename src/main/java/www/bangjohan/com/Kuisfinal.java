@@ -1197,13 +1197,13 @@ public class Kuisfinal extends TabActivity {
 		}
 		
 		/**
-		 * Question 8. The icon and text for each value come from the branches below.
+		 * Question 8. Only kd3soal8b is drawn as correct.
 		 */
 		void populateFrom7(almagkubus r) {
 			if (r.getRadio().equals("kd3soal8a")){
-				icon.setImageResource(R.drawable.itrue);
+				icon.setImageResource(R.drawable.ifalse);
 				nomor.setText("Nomor 8");
-				hasil.setText("PAN : Benar");
+				hasil.setText("LAN : Salah");
 	  		}else if (r.getRadio().equals("kd3soal8b")){
 				icon.setImageResource(R.drawable.itrue);
 				nomor.setText("Nomor 8");

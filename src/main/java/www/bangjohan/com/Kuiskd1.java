@@ -313,37 +313,37 @@ public class Kuiskd1 extends TabActivity {
 			// Branch group reached from choice b of question 1. Whichever case runs, question 3
 			// and submit3 are shown, so both paths join again at question 3.
 			switch (radkd1soalb2.getCheckedRadioButtonId()) {
-			case R.id.kd1soal2b:
-				kubus.setRadio("kd1soal2b");
+			case R.id.kd1soalb2b:
+				kubus.setRadio("kd1soalb2b");
 				rowkd1soal3.setVisibility(View.VISIBLE);
 				rowkd1soal31.setVisibility(View.VISIBLE);
 				rowkd1soal32.setVisibility(View.VISIBLE);
-				rowkd1soal2.setVisibility(View.GONE);
-				rowkd1soal21.setVisibility(View.GONE);
-				rowkd1soal22.setVisibility(View.GONE);
-				submit2.setVisibility(View.GONE);
+				rowkd1soalb2.setVisibility(View.GONE);
+				rowkd1soalb21.setVisibility(View.GONE);
+				rowkd1soalb22.setVisibility(View.GONE);
+				submitb2.setVisibility(View.GONE);
 				submit3.setVisibility(View.VISIBLE);
 				break;
-			case R.id.kd1soal2c:
-				kubus.setRadio("kd1soal2c");
+			case R.id.kd1soalb2c:
+				kubus.setRadio("kd1soalb2c");
 				rowkd1soal3.setVisibility(View.VISIBLE);
 				rowkd1soal31.setVisibility(View.VISIBLE);
 				rowkd1soal32.setVisibility(View.VISIBLE);
-				rowkd1soal2.setVisibility(View.GONE);
-				rowkd1soal21.setVisibility(View.GONE);
-				rowkd1soal22.setVisibility(View.GONE);
-				submit2.setVisibility(View.GONE);
+				rowkd1soalb2.setVisibility(View.GONE);
+				rowkd1soalb21.setVisibility(View.GONE);
+				rowkd1soalb22.setVisibility(View.GONE);
+				submitb2.setVisibility(View.GONE);
 				submit3.setVisibility(View.VISIBLE);
 				break;
-			case R.id.kd1soal2d:
-				kubus.setRadio("kd1soal2d");
+			case R.id.kd1soalb2d:
+				kubus.setRadio("kd1soalb2d");
 				rowkd1soal3.setVisibility(View.VISIBLE);
 				rowkd1soal31.setVisibility(View.VISIBLE);
 				rowkd1soal32.setVisibility(View.VISIBLE);
-				rowkd1soal2.setVisibility(View.GONE);
-				rowkd1soal21.setVisibility(View.GONE);
-				rowkd1soal22.setVisibility(View.GONE);
-				submit2.setVisibility(View.GONE);
+				rowkd1soalb2.setVisibility(View.GONE);
+				rowkd1soalb21.setVisibility(View.GONE);
+				rowkd1soalb22.setVisibility(View.GONE);
+				submitb2.setVisibility(View.GONE);
 				submit3.setVisibility(View.VISIBLE);
 				break;
 			case R.id.kd1soalb2a:
@@ -357,15 +357,15 @@ public class Kuiskd1 extends TabActivity {
 				submitb2.setVisibility(View.GONE);
 				submit3.setVisibility(View.VISIBLE);
 				break;
-			case R.id.kd1soal2e:
-				kubus.setRadio("kd1soal2e");
+			case R.id.kd1soalb2e:
+				kubus.setRadio("kd1soalb2e");
 				rowkd1soal3.setVisibility(View.VISIBLE);
 				rowkd1soal31.setVisibility(View.VISIBLE);
 				rowkd1soal32.setVisibility(View.VISIBLE);
-				rowkd1soal2.setVisibility(View.GONE);
-				rowkd1soal21.setVisibility(View.GONE);
-				rowkd1soal22.setVisibility(View.GONE);
-				submit2.setVisibility(View.GONE);
+				rowkd1soalb2.setVisibility(View.GONE);
+				rowkd1soalb21.setVisibility(View.GONE);
+				rowkd1soalb22.setVisibility(View.GONE);
+				submitb2.setVisibility(View.GONE);
 				submit3.setVisibility(View.VISIBLE);
 				break;
 			}
@@ -1282,11 +1282,11 @@ public class Kuiskd1 extends TabActivity {
 			if (kubus.getRadio().equals("kd1soalb2a")) {
 				radkd1soalb2.check(R.id.kd1soalb2a);
 			} else if (kubus.getRadio().equals("kd1soalb2b")) {
-				radkd1soalb2.check(R.id.kd1soal2b);
+				radkd1soalb2.check(R.id.kd1soalb2b);
 			} else if (kubus.getRadio().equals("kd1soalb2c")) {
-				radkd1soalb2.check(R.id.kd1soal2c);
+				radkd1soalb2.check(R.id.kd1soalb2c);
 			} else if (kubus.getRadio().equals("kd1soalb2d")) {
-				radkd1soalb2.check(R.id.kd1soal2d);
+				radkd1soalb2.check(R.id.kd1soalb2d);
 			} else if (kubus.getRadio().equals("kd1soalb2e")) {
 				radkd1soalb2.check(R.id.kd1soalb2e);
 			}
