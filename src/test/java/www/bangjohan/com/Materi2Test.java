@@ -9,13 +9,9 @@ import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TabHost;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -139,9 +135,9 @@ public class Materi2Test {
 		Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
 		for (Object[] p : PAGES) {
 			if (p[0] == type) {
-				List<String> texts = texts(activity.findViewById(android.R.id.content), new ArrayList<>());
-				assertTrue(type + " " + texts, texts.contains(string(activity, p[1])));
-				assertTrue(type + " " + texts, texts.contains(string(activity, p[2])));
+				List<String> texts = Screens.shownTexts(activity.findViewById(android.R.id.content));
+				assertTrue(type + " " + texts, texts.contains(Screens.string(activity, p[1])));
+				assertTrue(type + " " + texts, texts.contains(Screens.string(activity, p[2])));
 				return;
 			}
 		}
@@ -169,7 +165,7 @@ public class Materi2Test {
 			if (b[0] == type) {
 				buttons++;
 				Button button = activity.findViewById((Integer) b[1]);
-				String word = string(activity, b[3]);
+				String word = Screens.string(activity, b[3]);
 				assertTrue(type + " button " + buttons, word.length() > 0);
 				assertEquals(word, button.getText().toString());
 				button.performClick();
@@ -179,21 +175,5 @@ public class Materi2Test {
 			}
 		}
 		assertTrue(type + " is no J4 screen", buttons > 0);
-	}
-
-	private static String string(Activity activity, Object name) {
-		int id = activity.getResources().getIdentifier((String) name, "string", activity.getPackageName());
-		assertTrue("no string " + name, id != 0);
-		return activity.getString(id);
-	}
-
-	private static List<String> texts(View view, List<String> into) {
-		if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				texts(((ViewGroup) view).getChildAt(i), into);
-			}
-		}
-		return into;
 	}
 }

@@ -2,7 +2,6 @@ package www.bangjohan.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TabHost;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -194,12 +189,9 @@ public class MateriTest {
 			}
 			assertNull(type + " has an extra tab", shadowOf(host).getSpecByTag("tab" + tab));
 		} else if ((row = row(PAGES, type)) != null) {
-			List<String> shown = new ArrayList<>();
-			collect(screen.getWindow().getDecorView(), shown);
+			List<String> shown = Screens.shownTexts(screen.getWindow().getDecorView());
 			for (int i = 1; i <= 2; i++) {
-				int id = screen.getResources().getIdentifier((String) row[i], "string", screen.getPackageName());
-				assertNotEquals(type + " string " + row[i], 0, id);
-				assertTrue(type + " shows " + row[i] + " in " + shown, shown.contains(screen.getString(id)));
+				assertTrue(type + " shows " + row[i] + " in " + shown, shown.contains(Screens.string(screen, row[i])));
 			}
 		} else {
 			throw new AssertionError("not a J3 screen: " + type);
@@ -213,16 +205,5 @@ public class MateriTest {
 			}
 		}
 		return null;
-	}
-
-	private static void collect(View view, List<String> shown) {
-		if (view instanceof TextView && view.isShown()) {
-			shown.add(((TextView) view).getText().toString());
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), shown);
-			}
-		}
 	}
 }
