@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 home menu and J2 About page, followed from the launcher activity. */
+/** Home menu and About page, followed from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
 
 /**
- * J5, the adaptive exercise KuisA, followed from the home menu's Latihan button. Each answer's
+ * The adaptive exercise KuisA, followed from the home menu's Latihan button. Each answer's
  * letter picks the form of the next question (a: plain, b, c, d); after question 10 the finish
  * rows show. Every submit adds a row to the "Hasil" list (ListView almag).
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J6 quizzes: Kuis opened from the launcher, each quiz started from its button and answered
+ * Quizzes: Kuis opened from the launcher, each quiz started from its button and answered
  * through its radio groups and submit buttons, with the Hasil list checked after every submit.
  * Under Robolectric getTabHost() is a detached TabHost whose shadow only records tabs and the
  * current tab, so the layout's tab contents both stay visible and getCurrentTab() tells the tab.

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
 
 /**
- * J4 network lessons, followed from the home menu's Jaringan button: every menu button, every tab
+ * Network lessons, followed from the home menu's Jaringan button: every menu button, every tab
  * screen and every page a user can reach from Materi2.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +174,6 @@ public class Materi2Test {
 				open(started);
 			}
 		}
-		assertTrue(type + " is no J4 screen", buttons > 0);
+		assertTrue(type + " is no network lesson screen", buttons > 0);
 	}
 }

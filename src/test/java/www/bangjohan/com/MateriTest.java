@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3 hardware lessons, followed from the home menu's Hardware button: every menu button, every tab
+ * Hardware lessons, followed from the home menu's Hardware button: every menu button, every tab
  * of every tab screen and every page the code opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -194,7 +194,7 @@ public class MateriTest {
 				assertTrue(type + " shows " + row[i] + " in " + shown, shown.contains(Screens.string(screen, row[i])));
 			}
 		} else {
-			throw new AssertionError("not a J3 screen: " + type);
+			throw new AssertionError("not a hardware lesson screen: " + type);
 		}
 	}
 
