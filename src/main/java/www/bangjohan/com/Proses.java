@@ -18,15 +18,15 @@ public class Proses extends Activity implements View.OnClickListener{
         // Each id must exist in R.layout.proses. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
         View merk_prosesButton = findViewById(R.id.prosesor_button);
-        merk_prosesButton.setOnClickListener((android.view.View.OnClickListener) this);
+        merk_prosesButton.setOnClickListener(this);
         View ramButton = findViewById(R.id.ram_button);
-        ramButton.setOnClickListener((android.view.View.OnClickListener) this);
+        ramButton.setOnClickListener(this);
         View moboButton = findViewById(R.id.motherboard_button);
-        moboButton.setOnClickListener((android.view.View.OnClickListener) this);
+        moboButton.setOnClickListener(this);
         View soundButton = findViewById(R.id.sound_button);
-        soundButton.setOnClickListener((android.view.View.OnClickListener) this);
+        soundButton.setOnClickListener(this);
         View vgaButton = findViewById(R.id.vga_button);
-        vgaButton.setOnClickListener((android.view.View.OnClickListener) this);
+        vgaButton.setOnClickListener(this);
 	    }
 
 	@Override

@@ -17,18 +17,18 @@ public class Storage extends Activity implements View.OnClickListener {
         // Every id below must exist in the layout. A null from findViewById makes
         // setOnClickListener throw NullPointerException.
         View hdButton = findViewById(R.id.harddisk_button);
-        hdButton.setOnClickListener((android.view.View.OnClickListener) this);
+        hdButton.setOnClickListener(this);
         View ODMButton = findViewById(R.id.optical_button);
-        ODMButton.setOnClickListener((android.view.View.OnClickListener) this);
+        ODMButton.setOnClickListener(this);
         View fdButton = findViewById(R.id.flashdisk_button);
-        fdButton.setOnClickListener((android.view.View.OnClickListener) this);
+        fdButton.setOnClickListener(this);
         View 
         fcButton = findViewById(R.id.flashcard_button);
-        fcButton.setOnClickListener((android.view.View.OnClickListener) this);
+        fcButton.setOnClickListener(this);
         View dsButton = findViewById(R.id.disket_button);
-        dsButton.setOnClickListener((android.view.View.OnClickListener) this);
+        dsButton.setOnClickListener(this);
         View ssdButton = findViewById(R.id.ssd_button);
-        ssdButton.setOnClickListener((android.view.View.OnClickListener) this);
+        ssdButton.setOnClickListener(this);
                
 }
 

@@ -18,15 +18,15 @@ protected void onCreate(Bundle savedInstanceState){
 	// The ids must be present in R.layout.jarkom_topologi, or setOnClickListener throws
 	// NullPointerException on a null view.
 	View busButton = findViewById(R.id.bus_button);
-    busButton.setOnClickListener((android.view.View.OnClickListener) this);
+    busButton.setOnClickListener(this);
     View ringButton = findViewById(R.id.ring_button);
-    ringButton.setOnClickListener((android.view.View.OnClickListener) this);
+    ringButton.setOnClickListener(this);
     View starButton = findViewById(R.id.star_button);
-    starButton.setOnClickListener((android.view.View.OnClickListener) this);
+    starButton.setOnClickListener(this);
     View treeButton = findViewById(R.id.tree_button);
-    treeButton.setOnClickListener((android.view.View.OnClickListener) this);
+    treeButton.setOnClickListener(this);
     View meshButton = findViewById(R.id.mesh_button);
-    meshButton.setOnClickListener((android.view.View.OnClickListener) this);
+    meshButton.setOnClickListener(this);
           
 }
 @Override
