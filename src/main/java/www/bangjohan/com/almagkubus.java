@@ -6,14 +6,14 @@ package www.bangjohan.com;
 public class almagkubus {
 
 	// variables
-	private String jekel = "";
+	private String radio = "";
 
 	public String getRadio() {
-		return jekel;
+		return radio;
 	}
 
-	public void setRadio(String jekel) {
-		this.jekel = jekel;
+	public void setRadio(String radio) {
+		this.radio = radio;
 	}
 
 	/**
